@@ -15,10 +15,10 @@ import android.widget.ListView;
 
 import com.devstudios.learnhindifromtamil.R;
 
-import ads.BannerListener;
-import ads.BannerRequest;
-import ads.BannerSize;
-import ads.BannerView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -71,10 +71,10 @@ public class AdjectivesActivity extends Activity {
         }
     };
     private FrameLayout adContainer;
-    private BannerView adView;
+    private AdView adView;
 
     /** Determine what size to make the adView */
-    private BannerSize getAdSize() {
+    private AdSize getAdSize() {
         // The default display's metrics supply the full screen width, so the banner is sized to
         // span the screen.
         Display display = getWindowManager().getDefaultDisplay();
@@ -88,16 +88,16 @@ public class AdjectivesActivity extends Activity {
         // 1080 px at density 3.0 gives 360. The int cast truncates any fraction.
         int adWidth = (int) (widthPixels / density);
 
-        // forWidth receives the width in dp, not raw pixels.
-        return BannerSize.forWidth(this,adWidth);
+        // getCurrentOrientationAnchoredAdaptiveBannerAdSize receives the width in dp, not raw pixels.
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adWidth);
     }
 
     private void loadAd() {
-        BannerRequest adRequest = new BannerRequest.Builder().build();
-        BannerSize adSize = getAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = getAdSize();
         // The size is set before the request is made.
         adView.setAdSize(adSize);
-        adView.loadRequest(adRequest);
+        adView.loadAd(adRequest);
     }
 
     @Override
@@ -110,22 +110,22 @@ public class AdjectivesActivity extends Activity {
         // The frame with id adView is only a container. The banner itself is created in code and
         // added to it.
         adContainer = (FrameLayout) findViewById(R.id.adView);
-        adView = new BannerView(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.listviewbannerid));
         adContainer.addView(adView);
 
         loadAd();
 
-        adView.setAdListener(new BannerListener() {
+        adView.setAdListener(new AdListener() {
 
             @Override
-            public void onLoaded() {
+            public void onAdLoaded() {
                 // The banner is made visible only once a load succeeds.
                 adView.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void onLoadFailed(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 // GONE removes the banner from layout, so a failed load leaves no empty space
                 // above the list.
                 adView.setVisibility(View.GONE);
@@ -229,7 +229,7 @@ public class AdjectivesActivity extends Activity {
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                     // Create and set up the media player and play sound based on the sound resource id of list item
 
-                    mediaPlayer = MediaPlayer.create(AdjectivesActivity.this, word.getSoundResId());
+                    mediaPlayer = MediaPlayer.create(AdjectivesActivity.this, word.getAudioResourceId());
                     // Start playing the sound
                     mediaPlayer.start();
                     // Setup a listener to know when the sound has completed

@@ -15,15 +15,15 @@ import android.widget.ListView;
 
 import com.devstudios.learnhindifromtamil.R;
 
-import ads.BannerAdListener;
-import ads.BannerAdView;
-import ads.BannerRequest;
-import ads.BannerSize;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 
-import vocabulary.WordAdapter;
-import vocabulary.WordItem;
+import words.WordAdapter;
+import words.WordItem;
 
 /**
  * Screen listing Hindi letters and letter combinations, each playing its own audio clip when
@@ -70,14 +70,14 @@ public class BirdsActivity extends Activity {
         }
     };
 
-    private BannerAdView adView;
+    private AdView adView;
 
 
     /**
      * Converts the screen width from pixels to dp for the banner. For example, 1080 px at density
      * 2.625 gives 411.43, which the int cast truncates to 411 dp.
      */
-    private BannerSize computeAdSize() {
+    private AdSize computeAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
 
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -91,22 +91,22 @@ public class BirdsActivity extends Activity {
 
         int adWidth = (int) (adWidthPixels / density);
 
-        return BannerSize
-                .forWidth(this, adWidth);
+        return AdSize
+                .getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {
 
-        BannerRequest adRequest = new BannerRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        BannerSize adSize = computeAdSize();
+        AdSize adSize = computeAdSize();
 
         // Set the adaptive ad size on the ad view.
         adView.setAdSize(adSize);
 
 
         // Start loading the ad in the background.
-        adView.load(adRequest);
+        adView.loadAd(adRequest);
 
     }
 
@@ -130,7 +130,7 @@ public class BirdsActivity extends Activity {
 
         // The banner view is built in code and placed inside the layout's container; its unit id
         // is set before loadAd requests an ad.
-        adView = new BannerAdView(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.listviewbannerid));
 
         adContainer.addView(adView);
@@ -139,9 +139,9 @@ public class BirdsActivity extends Activity {
 
         // Shows the banner only when an ad arrives and removes it from the layout when loading
         // fails.
-        adView.setAdListener(new BannerAdListener() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void onLoaded() {
+            public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
 
                 adView.setVisibility(View.VISIBLE);
@@ -149,7 +149,7 @@ public class BirdsActivity extends Activity {
             }
 
             @Override
-            public void onLoadFailed(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 // Code to be executed when an ad request fails.
 
                 adView.setVisibility(View.GONE);
@@ -253,7 +253,7 @@ public class BirdsActivity extends Activity {
                     // We have the audio focus now.
                     // Create and setup the {@link MediaPlayer} for the audio resource associated with the current word
 
-                    mediaPlayer = MediaPlayer.create(BirdsActivity.this, currentItem.getAudioResId());
+                    mediaPlayer = MediaPlayer.create(BirdsActivity.this, currentItem.getAudioResourceId());
 
                     //Start the audio file
 

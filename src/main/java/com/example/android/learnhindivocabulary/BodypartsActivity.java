@@ -15,10 +15,10 @@ import android.widget.ListView;
 
 import com.devstudios.learnhindifromtamil.R;
 
-import j2.AdListener;
-import j2.AdRequest;
-import j2.AdSize;
-import j2.AdView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -96,7 +96,7 @@ public class BodypartsActivity extends Activity {
         // Converts the screen width from pixels to dp for the banner size. For example, 1080 px at
         // density 2.625 gives 411 dp. The cast truncates any fraction.
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -148,7 +148,7 @@ public class BodypartsActivity extends Activity {
             }
 
             @Override
-            public void L() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });

@@ -15,10 +15,10 @@ import android.widget.ListView;
 
 import com.devstudios.learnhindifromtamil.R;
 
-import ads.AdListener;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.BannerAd;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ import words.WordItem;
 public class ColorsActivity extends Activity {
 
     private FrameLayout adContainer;
-    private BannerAd adView;
+    private AdView adView;
     private AudioManager.OnAudioFocusChangeListener AudioFocusListener = new AudioManager.OnAudioFocusChangeListener() {
 
         @Override
@@ -68,7 +68,7 @@ public class ColorsActivity extends Activity {
         display.getMetrics(outMetrics);
         // Screen width in pixels divided by density gives the width in dp, truncated by the cast.
         // For example, 1080 px at density 2.75 gives 392 dp.
-        return AdSize.getSizeForWidth(this, (int) (outMetrics.widthPixels / outMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (outMetrics.widthPixels / outMetrics.density));
     }
     private void loadAd() {
         AdRequest adRequest=new AdRequest.Builder().build();
@@ -99,7 +99,7 @@ public class ColorsActivity extends Activity {
 
         // ADD BANNER AD
         adContainer=(FrameLayout)findViewById(R.id.adView);
-        adView = new BannerAd(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.listviewbannerid));
         adContainer.addView(adView);
         loadAd();
@@ -163,7 +163,7 @@ public class ColorsActivity extends Activity {
                 if (result==AudioManager.AUDIOFOCUS_REQUEST_GRANTED){
                     // Any earlier player was released just above, so at most one player exists at
                     // a time.
-                    mediaPlayer=MediaPlayer.create(ColorsActivity.this,currentItem.getAudioResId());
+                    mediaPlayer=MediaPlayer.create(ColorsActivity.this,currentItem.getAudioResourceId());
                     mediaPlayer.start();
                     //release the player once playback completes
                     mediaPlayer.setOnCompletionListener(completionListener);

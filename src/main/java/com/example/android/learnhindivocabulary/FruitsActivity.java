@@ -15,10 +15,10 @@ import android.widget.ListView;
 
 import com.devstudios.learnhindifromtamil.R;
 
-import ads.AdListener;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.BannerAd;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ import words.WordItem;
 public class FruitsActivity extends Activity {
 
     private FrameLayout adContainer;
-    private BannerAd adView;
+    private AdView adView;
     private AudioManager.OnAudioFocusChangeListener AudioFocusListener = new AudioManager.OnAudioFocusChangeListener() {
 
         @Override
@@ -70,7 +70,7 @@ public class FruitsActivity extends Activity {
         display.getMetrics(outMetrics);
         // Converts the pixel width to dp, rounded down by the int cast. For example, 720 px at
         // density 2.0 gives 360 dp for the banner.
-        return AdSize.getSizeForWidth(this, (int) (outMetrics.widthPixels / outMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (outMetrics.widthPixels / outMetrics.density));
     }
     private void loadAd() {
         AdRequest adRequest=new AdRequest.Builder().build();
@@ -101,7 +101,7 @@ public class FruitsActivity extends Activity {
 
         // ADD BANNER AD
         adContainer=(FrameLayout)findViewById(R.id.adView);
-        adView = new BannerAd(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.listviewbannerid));
         adContainer.addView(adView);
         loadAd();
@@ -177,7 +177,7 @@ public class FruitsActivity extends Activity {
                 if (result==AudioManager.AUDIOFOCUS_REQUEST_GRANTED){
                     // The previous player was released at the top of this handler, so only one
                     // clip plays at a time.
-                    mediaPlayer=MediaPlayer.create(FruitsActivity.this,currentItem.getAudioResId());
+                    mediaPlayer=MediaPlayer.create(FruitsActivity.this,currentItem.getAudioResourceId());
                     mediaPlayer.start();
                     //release the player once playback completes
                     mediaPlayer.setOnCompletionListener(completionListener);

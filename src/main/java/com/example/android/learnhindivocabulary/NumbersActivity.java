@@ -18,16 +18,16 @@ import android.widget.ListView;
 
 import com.devstudios.learnhindifromtamil.R;
 
-import j2.c_2;
-import j2.e_2;
-import j2.f_2;
-import j2.h_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import vocabulary.WordAdapter;
-import vocabulary.WordItem;
+import words.WordAdapter;
+import words.WordItem;
 
 /**
  * {@link NumbersActivity} displays a list of numbers as Hindi words together with their
@@ -37,7 +37,7 @@ import vocabulary.WordItem;
 public class NumbersActivity extends Activity {
 
     MediaPlayer mediaPlayer;
-    private h_2 adView;
+    private AdView adView;
 
     //AudioManager object for Audio Focus Feature
     private AudioManager audioManager;
@@ -70,7 +70,7 @@ public class NumbersActivity extends Activity {
 
 
 
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width in dp to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -84,18 +84,18 @@ public class NumbersActivity extends Activity {
         int adWidth = (int) (widthPixels / density);
 
         // Get the ad size for this width and return it for setting on the ad view.
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
     private void loadAd() {
         // Build the ad request.
-        e_2 adRequest = new e_2.a_2().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Set the ad size on the ad view and load the ad.
-        f_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
 
@@ -122,7 +122,7 @@ public class NumbersActivity extends Activity {
         adContainer = findViewById(R.id.adView);
 
         // Create an ad view and set the ad unit ID on it.
-        adView = new h_2(this);
+        adView = new AdView(this);
 
         adView.setAdUnitId(getString(R.string.listviewbannerid));
 
@@ -131,16 +131,16 @@ public class NumbersActivity extends Activity {
         adContainer.addView(adView);
 
         loadAd();
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void C(int errorCode) {
-                // Override C hides the view so it takes no space.
+            public void onAdFailedToLoad(int errorCode) {
+                // Override onAdFailedToLoad hides the view so it takes no space.
                 adView.setVisibility(View.GONE);
             }
 
             @Override
-            public void L() {
-                // Override L shows it again.
+            public void onAdLoaded() {
+                // Override onAdLoaded shows it again.
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -340,7 +340,7 @@ public class NumbersActivity extends Activity {
                 if (result == audioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                     // create is static, so calling it through the field works even though
                     // releaseMediaPlayer has just set the field to null.
-                    mediaPlayer = mediaPlayer.create(NumbersActivity.this, word.getAudioResId());
+                    mediaPlayer = mediaPlayer.create(NumbersActivity.this, word.getAudioResourceId());
                     mediaPlayer.start();
                     // The completion listener releases the player and focus once the clip ends, so
                     // nothing is held between clicks.

@@ -15,15 +15,15 @@ import android.widget.ListView;
 
 import com.devstudios.learnhindifromtamil.R;
 
-import j2.c_2;
-import j2.e_2;
-import j2.f_2;
-import j2.h_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import vocabulary.WordAdapter;
-import vocabulary.WordItem;
+import words.WordAdapter;
+import words.WordItem;
 
 /**
  * Shows a list of people and family words, plays each word's audio clip on tap, and shows a banner
@@ -59,7 +59,7 @@ public class PeopleActivity extends Activity {
         }
     };
     private FrameLayout adContainer;
-    private h_2 adView;
+    private AdView adView;
     /**
      * Frees the player as soon as a clip finishes.
      */
@@ -73,7 +73,7 @@ public class PeopleActivity extends Activity {
     /**
      * Sizes the banner to the full display width, measured in density-independent units.
      */
-    private f_2 computeAdSize() {
+    private AdSize computeAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -87,18 +87,18 @@ public class PeopleActivity extends Activity {
         // 2.625 gives 411.
         int adWidth = (int) (adWidthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {
         // Step 6. Create an ad request to load an ad.
-        e_2 adRequest = new e_2.a_2().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Step 7. Get the adaptive ad size.
-        f_2 adSize = computeAdSize();
+        AdSize adSize = computeAdSize();
         // Step 8. Set the adaptive ad size on the ad view.
         adView.setAdSize(adSize);
         // Step 9. Start loading the ad in the background.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -123,7 +123,7 @@ public class PeopleActivity extends Activity {
         // Step 1. Set the ad container.
         adContainer = findViewById(R.id.adView);
         // Step 3. Set the ad unit ID on the ad view.
-        adView = new h_2(this);
+        adView = new AdView(this);
         // The unit id comes from a string resource, so it can change without editing this code.
         adView.setAdUnitId(getString(R.string.listviewbannerid));
         // Step 4. Add the ad view to your activity layout.
@@ -132,14 +132,14 @@ public class PeopleActivity extends Activity {
         // Step 5. Start loading the ad.
         loadAd();
 
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void C(int i) {
+            public void onAdFailedToLoad(int i) {
                 adView.setVisibility(View.GONE);
             }
 
             @Override
-            public void L() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });

@@ -15,18 +15,18 @@ import android.widget.ListView;
 
 import com.devstudios.learnhindifromtamil.R;
 
-import ads.BannerListener;
-import ads.BannerRequest;
-import ads.BannerSize;
-import ads.BannerView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import vocabulary.WordItem;
-import vocabulary.WordAdapter;
+import words.WordItem;
+import words.WordAdapter;
 
 public class PrepositionsActivity extends Activity {
-    private BannerView adView;
+    private AdView adView;
     private FrameLayout adContainer;
 
     MediaPlayer mediaPlayer;
@@ -67,20 +67,20 @@ public class PrepositionsActivity extends Activity {
      * Converts the screen width to dp for the banner. For example, 1080 px at density 2.625 gives
      * 411.43, which the int cast truncates to 411 dp.
      */
-    private BannerSize computeAdSize() {
+    private AdSize computeAdSize() {
         Display currentDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics phoneMetrics = new DisplayMetrics();//Creates the object
         currentDisplay.getMetrics(phoneMetrics);
         float adWidthPixels = phoneMetrics.widthPixels;//Gets the width of the screen
         float density = phoneMetrics.density;
         int adWidth = (int) (adWidthPixels / density);
-        return BannerSize.forWidth(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void loadAd() {
-        BannerRequest adRequest = new BannerRequest.Builder().build();
-        BannerSize adSize = computeAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = computeAdSize();
         adView.setAdSize(adSize);
-        adView.load(adRequest);
+        adView.loadAd(adRequest);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,17 +90,17 @@ public class PrepositionsActivity extends Activity {
         adContainer = (FrameLayout) findViewById(R.id.adView);
         // The banner is built in code and placed inside the FrameLayout that the layout reserves
         // under R.id.adView.
-        adView = new BannerView(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.listviewbannerid));
         adContainer.addView(adView);
         loadAd();
-        adView.setAdListener(new BannerListener() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void onLoaded() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
             @Override
-            public void onLoadFailed(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 adView.setVisibility(View.GONE);
             }
         });
@@ -149,7 +149,7 @@ public class PrepositionsActivity extends Activity {
                 int result = audioManager.requestAudioFocus(audioFocusListener, AudioManager.STREAM_MUSIC,
                         AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {//We have audio focus now.
-                    mediaPlayer = MediaPlayer.create(PrepositionsActivity.this, objItem.getSoundId());
+                    mediaPlayer = MediaPlayer.create(PrepositionsActivity.this, objItem.getAudioResourceId());
                     mediaPlayer.start();
                     mediaPlayer.setOnCompletionListener(completionListener);
                 }

@@ -15,10 +15,10 @@ import android.widget.ListView;
 
 import com.devstudios.learnhindifromtamil.R;
 
-import ads.BannerAdListener;
-import ads.BannerAdRequest;
-import ads.BannerAdSize;
-import ads.BannerAdView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -82,7 +82,7 @@ public class SentencesActivity extends Activity {
      * Created in code rather than inflated, so its size can be set from the screen width before
      * loading.
      */
-    private BannerAdView adView;
+    private AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -97,7 +97,7 @@ public class SentencesActivity extends Activity {
         // the container only has to reserve a slot.
         adContainer = (FrameLayout) findViewById(R.id.adView);
         // Create the ad view, add it to its container and load an ad into it
-        adView = new BannerAdView(this);
+        adView = new AdView(this);
         // The ad unit id comes from a string resource, so it can change per build without touching
         // this class.
         adView.setAdUnitId(this.getString(R.string.listviewbannerid));
@@ -109,7 +109,7 @@ public class SentencesActivity extends Activity {
 
         // The view is hidden with GONE rather than INVISIBLE on failure, so it takes no layout
         // space. It becomes visible again only after an ad has loaded.
-        adView.setAdListener(new BannerAdListener() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(int errorCode) {
                 // GONE removes the banner from layout, so a failed load leaves no blank strip.
@@ -1031,9 +1031,9 @@ public class SentencesActivity extends Activity {
      */
     private void loadAd() {
         // A default request with no extra targeting parameters.
-        BannerAdRequest adRequest = new BannerAdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The size depends on the display metrics at the moment of this call.
-        BannerAdSize adSize = getAdSize();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
         // Start loading the ad.
         adView.loadAd(adRequest);
@@ -1043,7 +1043,7 @@ public class SentencesActivity extends Activity {
      * Builds a banner size whose width matches the full screen width in dp. Because it reads the
      * display at call time, it reflects the orientation the activity was created in.
      */
-    private BannerAdSize getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         // Created empty and filled in by getMetrics on the next line.
@@ -1065,7 +1065,7 @@ public class SentencesActivity extends Activity {
         int adWidth = (int) (widthPixels / density);
 
         // Get the ad size for this width and return it for setting on the ad view.
-        return BannerAdSize.forWidth(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**

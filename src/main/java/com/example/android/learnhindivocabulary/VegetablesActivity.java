@@ -15,10 +15,10 @@ import android.widget.ListView;
 
 import com.devstudios.learnhindifromtamil.R;
 
-import ads.BannerAdView;
-import ads.BannerListener;
-import ads.BannerRequest;
-import ads.BannerSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public class VegetablesActivity extends Activity {
     MediaPlayer mediaPlayer;
     private AudioManager audioManager;
     private FrameLayout adContainer;
-    private BannerAdView adView;
+    private AdView adView;
 
     private AudioManager.OnAudioFocusChangeListener audioFocusListener = new AudioManager.OnAudioFocusChangeListener() {
         @Override
@@ -67,7 +67,7 @@ public class VegetablesActivity extends Activity {
         }
     };
 
-    private BannerSize computeAdSize() {
+    private AdSize computeAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -77,14 +77,14 @@ public class VegetablesActivity extends Activity {
         // at density 3.0 gives 360.
         int density = (int) (displayMetrics.widthPixels / displayMetrics.density);
 
-        return BannerSize.forWidth(this, density);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, density);
     }
 
     private void loadAd() {
-        BannerRequest adRequest = new BannerRequest.Builder().build();
-        BannerSize adSize = computeAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = computeAdSize();
         adView.setAdSize(adSize);
-        adView.load(adRequest);
+        adView.loadAd(adRequest);
     }
 
     @Override
@@ -96,19 +96,19 @@ public class VegetablesActivity extends Activity {
         adContainer = (FrameLayout) findViewById(R.id.adView);
 
         // Create the adView
-        adView = new BannerAdView(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.listviewbannerid));
         adContainer.addView(adView);
         loadAd();
-        adView.setAdListener(new BannerListener() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void onFailedToLoad(int error) {
+            public void onAdFailedToLoad(int error) {
                 // GONE removes the banner from the layout, so a failed ad leaves no empty gap.
                 adView.setVisibility(View.GONE);
             }
 
             @Override
-            public void onLoaded() {
+            public void onAdLoaded() {
                 // Undoes a GONE set by an earlier failed load.
                 adView.setVisibility(View.VISIBLE);
             }

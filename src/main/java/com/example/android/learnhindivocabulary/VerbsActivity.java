@@ -14,10 +14,10 @@ import android.widget.ListView;
 
 import com.devstudios.learnhindifromtamil.R;
 
-import ads.AdListener;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.AdView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public class VerbsActivity extends Activity {
 		// gives 411.
 		int adWidth = (int) (widthPixels / density);
 
-		return AdSize.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
 	private void loadAd() {
@@ -127,7 +127,7 @@ public class VerbsActivity extends Activity {
 
 			// Show the banner again once an ad is available.
 			@Override
-			public void L() {
+			public void onAdLoaded() {
 				adView.setVisibility(View.VISIBLE);
 			}
 		});
@@ -225,7 +225,7 @@ public class VerbsActivity extends Activity {
 				// Playback starts only when focus is granted; otherwise the tap plays nothing.
 				if (requestFocus == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
 					mediaPlayer = MediaPlayer.create(VerbsActivity.this,
-							listItem.getAudioResId());
+							listItem.getAudioResourceId());
 					mediaPlayer.start();
 					// Registered so the player and focus are released after the clip ends rather
 					// than held until onStop.
