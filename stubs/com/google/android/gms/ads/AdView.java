@@ -37,6 +37,11 @@ public class AdView extends TextView {
         this.adListener = adListener;
     }
 
+    /** Drops the listener, so a load that answers later reaches no screen. */
+    public void destroy() {
+        adListener = null;
+    }
+
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override

@@ -263,4 +263,11 @@ public class AdjectivesActivity extends Activity {
         // activity is no longer visible.
         releaseMediaPlayer();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is freed with the screen, so it no longer holds this activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -254,4 +254,11 @@ public class AnimalsActivity extends Activity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is freed with the screen, so it no longer holds this activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -280,6 +280,13 @@ public class BirdsActivity extends Activity {
         releaseMediaPlayer();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner is freed with the screen, so it no longer holds this activity.
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Frees the current player and returns audio focus. Calling it again after a release does
      * nothing, because the field is null by then.

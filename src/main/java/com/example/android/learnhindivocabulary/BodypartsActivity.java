@@ -265,4 +265,11 @@ public class BodypartsActivity extends Activity {
         // Release the media player as the activity is now in stopped state
         releaseMediaPlayer();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is freed with the screen, so it no longer holds this activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

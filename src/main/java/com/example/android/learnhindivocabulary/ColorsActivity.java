@@ -177,4 +177,11 @@ public class ColorsActivity extends Activity {
         //when user leaves activity release resources
         releaseMediaPlayer();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is freed with the screen, so it no longer holds this activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -303,4 +303,11 @@ public class CommonWordsActivity extends Activity {
         super.onStop();
         releaseMediaPlayer();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is freed with the screen, so it no longer holds this activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

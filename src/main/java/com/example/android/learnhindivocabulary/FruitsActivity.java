@@ -191,4 +191,11 @@ public class FruitsActivity extends Activity {
         //when user leaves activity release resources
         releaseMediaPlayer();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is freed with the screen, so it no longer holds this activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -184,7 +184,7 @@ public class PeopleActivity extends Activity {
         words.add(new WordItem(R.drawable.grandmother, "नानी", "Naani", "அம்மாவின் தாய்", R.raw.mothersmother));
         words.add(new WordItem(R.drawable.grandfather, "नाना", "Naanaa", "அம்மாவின் தந்தை", R.raw.mothersfather));
         words.add(new WordItem(R.drawable.father, "मामा", "Maama", "\u0ba4\u0bbe\u0baf\u0bbf\u0ba9\u0bcd \u0b9a\u0b95\u0bc7\u0bbe\u0ba4\u0bb0\u0bb0\u0bcd", R.raw.mothersbrother));
-        words.add(new WordItem(R.drawable.mother, "मामी", "Maami", "அம்மாவின் சகோதரன்", R.raw.mothersbrotherswife));
+        words.add(new WordItem(R.drawable.mother, "मामी", "Maami", "அம்மாவின் சகோதரன் மனைவி", R.raw.mothersbrotherswife));
         words.add(new WordItem(R.drawable.older_sister, "मौसी", "Mousi", "\u0ba4\u0bbe\u0baf\u0bbf\u0ba9\u0bcd \u0b9a\u0b95\u0bc7\u0bbe\u0ba4\u0bb0\u0bbf", R.raw.motherssister));
         words.add(new WordItem(R.drawable.father, "मौसा", "Mousa", "தாய் சகோதரியின் கணவர்", R.raw.motherssistershusband));
         words.add(new WordItem(R.drawable.mother, "भाभी", "Bhaabhi", "அண்ணன் மனைவி", R.raw.elderbrotherswife));
@@ -252,5 +252,12 @@ public class PeopleActivity extends Activity {
         // Stopping the activity ends any clip and gives up audio focus, so no sound continues once
         // the screen is left.
         releasePlayer();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is freed with the screen, so it no longer holds this activity.
+        adView.destroy();
+        super.onDestroy();
     }
 }

@@ -165,6 +165,13 @@ public class PrepositionsActivity extends Activity {
         releaseMediaPlayer();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner is freed with the screen, so it no longer holds this activity.
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void releaseMediaPlayer() {
         // The null check makes repeat calls harmless. Completion, focus loss and onStop can each
         // reach here for the same clip.

@@ -164,6 +164,13 @@ public class PronounsActivity extends Activity {
         releaseMediaPlayer();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner is freed with the screen, so it no longer holds this activity.
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void releaseMediaPlayer() {
         // Safe to call repeatedly. After the first call the field is null, and the body, including
         // abandoning focus, is skipped.

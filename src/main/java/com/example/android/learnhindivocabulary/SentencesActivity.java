@@ -413,7 +413,7 @@ public class SentencesActivity extends Activity {
         phrases.add(new WordItem("\u0939\u093e\u0901",
                 "Haa",
                 "\u0b86\u0bae\u0bbe\u0bae\u0bcd",
-                R.raw.no));
+                R.raw.yes));
 
         phrases.add(new WordItem("\u0928\u0939\u0940\u0902",
                 "Nahi",
@@ -1023,6 +1023,13 @@ public class SentencesActivity extends Activity {
         // depend on it.
         super.onStop();
         releasePlayer();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is freed with the screen, so it no longer holds this activity.
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

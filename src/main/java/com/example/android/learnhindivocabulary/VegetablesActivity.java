@@ -217,4 +217,11 @@ public class VegetablesActivity extends Activity {
         // is hidden.
         stopPlayback();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is freed with the screen, so it no longer holds this activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

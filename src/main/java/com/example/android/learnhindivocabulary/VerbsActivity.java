@@ -243,4 +243,11 @@ public class VerbsActivity extends Activity {
 		// Stops and frees audio whenever the screen is no longer visible.
 		releaseMediaPlayer();
 	}
+
+	@Override
+	protected void onDestroy() {
+		// The banner is freed with the screen, so it no longer holds this activity.
+		adView.destroy();
+		super.onDestroy();
+	}
 }
