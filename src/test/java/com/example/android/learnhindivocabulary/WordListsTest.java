@@ -44,8 +44,8 @@ public class WordListsTest {
         ListAdapter rows = ((ListView) sentences.findViewById(R.id.Listview1)).getAdapter();
         Set<Integer> clips = new HashSet<>();
         for (int i = 0; i < rows.getCount(); i++) {
-            assertTrue(((WordItem) rows.getItem(i)).getTransliteration(),
-                    clips.add(((WordItem) rows.getItem(i)).getAudioResourceId()));
+            WordItem row = (WordItem) rows.getItem(i);
+            assertTrue(row.getTransliteration(), clips.add(row.getAudioResourceId()));
         }
     }
 }
