@@ -205,9 +205,9 @@ public class AdjectivesActivity extends Activity {
 
 
         // Creating and Setting an WordAdapter whose source is the list of words
-        WordAdapter items = new WordAdapter(this,wordList, Color.parseColor("#190033"));
+        WordAdapter adapter = new WordAdapter(this,wordList, Color.parseColor("#190033"));
         ListView listView = (ListView) findViewById(R.id.Listview1);
-        listView.setAdapter(items);
+        listView.setAdapter(adapter);
 
         // Setup a click listener to play audio when the list item is clicked
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

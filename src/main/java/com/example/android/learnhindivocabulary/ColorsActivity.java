@@ -29,7 +29,7 @@ public class ColorsActivity extends Activity {
 
     private FrameLayout adContainer;
     private AdView adView;
-    private AudioManager.OnAudioFocusChangeListener AudioFocusListener = new AudioManager.OnAudioFocusChangeListener() {
+    private AudioManager.OnAudioFocusChangeListener audioFocusListener = new AudioManager.OnAudioFocusChangeListener() {
 
         @Override
         public void onAudioFocusChange(int focusChange) {
@@ -88,7 +88,7 @@ public class ColorsActivity extends Activity {
         if (mediaPlayer!=null) {
             mediaPlayer.release();
             mediaPlayer = null;
-            audioManager.abandonAudioFocus(AudioFocusListener);
+            audioManager.abandonAudioFocus(audioFocusListener);
         }
     }
 
@@ -158,7 +158,7 @@ public class ColorsActivity extends Activity {
                 WordItem currentItem=words.get(position);
                 // Transient focus suits clips only a word long. It is returned through
                 // releaseMediaPlayer once the clip ends.
-                int result=audioManager.requestAudioFocus(AudioFocusListener,AudioManager.STREAM_MUSIC,AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
+                int result=audioManager.requestAudioFocus(audioFocusListener,AudioManager.STREAM_MUSIC,AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
                 // If focus is refused, nothing plays and no player is created.
                 if (result==AudioManager.AUDIOFOCUS_REQUEST_GRANTED){
                     // Any earlier player was released just above, so at most one player exists at

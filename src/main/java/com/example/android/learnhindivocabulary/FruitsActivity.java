@@ -29,7 +29,7 @@ public class FruitsActivity extends Activity {
 
     private FrameLayout adContainer;
     private AdView adView;
-    private AudioManager.OnAudioFocusChangeListener AudioFocusListener = new AudioManager.OnAudioFocusChangeListener() {
+    private AudioManager.OnAudioFocusChangeListener audioFocusListener = new AudioManager.OnAudioFocusChangeListener() {
 
         @Override
         public void onAudioFocusChange(int focusChange) {
@@ -90,7 +90,7 @@ public class FruitsActivity extends Activity {
         if (mediaPlayer!=null) {
             mediaPlayer.release();
             mediaPlayer = null;
-            audioManager.abandonAudioFocus(AudioFocusListener);
+            audioManager.abandonAudioFocus(audioFocusListener);
         }
     }
 
@@ -173,7 +173,7 @@ public class FruitsActivity extends Activity {
                 WordItem currentItem=words.get(position);
                 // This asks for short-lived focus for one clip. If another app holds focus and
                 // refuses, the click plays nothing.
-                int result=audioManager.requestAudioFocus(AudioFocusListener,AudioManager.STREAM_MUSIC,AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
+                int result=audioManager.requestAudioFocus(audioFocusListener,AudioManager.STREAM_MUSIC,AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
                 if (result==AudioManager.AUDIOFOCUS_REQUEST_GRANTED){
                     // The previous player was released at the top of this handler, so only one
                     // clip plays at a time.

@@ -75,9 +75,9 @@ public class VegetablesActivity extends Activity {
 
         // Converts the screen width from pixels to density-independent units. For example, 1080 px
         // at density 3.0 gives 360.
-        int density = (int) (displayMetrics.widthPixels / displayMetrics.density);
+        int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
 
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, density);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {

@@ -218,12 +218,12 @@ public class VerbsActivity extends Activity {
 				WordItem listItem = items.get(position);
 
 				// Transient focus suits a short word clip and lets other apps resume once it ends.
-				int requestFocus = audioManager.requestAudioFocus(
+				int result = audioManager.requestAudioFocus(
 						audioFocusListener, AudioManager.STREAM_MUSIC,
 						AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
 
 				// Playback starts only when focus is granted; otherwise the tap plays nothing.
-				if (requestFocus == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+				if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
 					mediaPlayer = MediaPlayer.create(VerbsActivity.this,
 							listItem.getAudioResourceId());
 					mediaPlayer.start();
