@@ -34,7 +34,7 @@ public class WordAdapter extends ArrayAdapter<WordItem> {
         }
         WordItem word = getItem(position);
 
-        ImageView image = (ImageView) row.findViewById(R.id.image);
+        ImageView image = row.findViewById(R.id.image);
         if (word.hasImage()) {
             image.setImageResource(word.getImageResourceId());
             image.setVisibility(View.VISIBLE);

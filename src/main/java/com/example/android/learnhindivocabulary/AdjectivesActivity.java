@@ -109,7 +109,7 @@ public class AdjectivesActivity extends Activity {
 
         // The frame with id adView is only a container. The banner itself is created in code and
         // added to it.
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.listviewbannerid));
         adContainer.addView(adView);
@@ -206,7 +206,7 @@ public class AdjectivesActivity extends Activity {
 
         // Creating and Setting an WordAdapter whose source is the list of words
         WordAdapter adapter = new WordAdapter(this,wordList, Color.parseColor("#190033"));
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
         listView.setAdapter(adapter);
 
         // Setup a click listener to play audio when the list item is clicked

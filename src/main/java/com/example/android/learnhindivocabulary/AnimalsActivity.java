@@ -118,7 +118,7 @@ public class AnimalsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listview_layout);
 
-        adContainer = (FrameLayout) this.findViewById(R.id.adView);
+        adContainer = this.findViewById(R.id.adView);
         // Create an AdView and set the ad unit ID on it.
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.listviewbannerid));
@@ -212,7 +212,7 @@ public class AnimalsActivity extends Activity {
         WordAdapter itemAdapter = new WordAdapter(this, words, Color.parseColor("#00008b"));
 
 
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
         listView.setAdapter(itemAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

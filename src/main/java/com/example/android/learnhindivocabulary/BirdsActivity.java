@@ -224,7 +224,7 @@ public class BirdsActivity extends Activity {
         // parseColor throws IllegalArgumentException if this string is not a valid color format.
         WordAdapter itemsAdapter = new WordAdapter(this, words, Color.parseColor("#190033"));
 
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
         listView.setAdapter(itemsAdapter);
 
         //set a click listener on the list view objects

@@ -133,7 +133,7 @@ public class BodypartsActivity extends Activity {
 
         // The layout must provide a FrameLayout with this id; the banner view is created in code
         // and placed inside it.
-        adContainer = (FrameLayout) this.findViewById(R.id.adView);
+        adContainer = this.findViewById(R.id.adView);
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.listviewbannerid));
         adContainer.addView(adView);
@@ -224,7 +224,7 @@ public class BodypartsActivity extends Activity {
         WordAdapter adapter = new WordAdapter(this, words,Color.parseColor("#00008b"));
 
         // The layout must also contain a ListView with this id.
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
 
         listView.setAdapter(adapter);
 

@@ -98,7 +98,7 @@ public class ColorsActivity extends Activity {
         setContentView(R.layout.listview_layout);
 
         // ADD BANNER AD
-        adContainer=(FrameLayout)findViewById(R.id.adView);
+        adContainer=findViewById(R.id.adView);
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.listviewbannerid));
         adContainer.addView(adView);
@@ -145,7 +145,7 @@ public class ColorsActivity extends Activity {
         //We need to set third argument in WordAdapter constructor, as extra parameter for setting background color of rows
         // according to their categories:Number,fonts ect.
         WordAdapter itemAdapter = new WordAdapter(this,words,Color.parseColor("#190033"));
-        ListView listView=(ListView)findViewById(R.id.Listview1);
+        ListView listView=findViewById(R.id.Listview1);
 
         listView.setAdapter(itemAdapter);
         //listen to clicks on list items and play the word's audio

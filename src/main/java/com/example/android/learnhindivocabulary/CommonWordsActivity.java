@@ -98,7 +98,7 @@ public class CommonWordsActivity extends Activity {
 
 
         //below code is to set ads parent and ad unit id
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         // The banner is built in code rather than in the layout so its size can come from the
         // current screen width. adContainer is only its parent.
         adView = new AdView(this);
@@ -242,7 +242,7 @@ public class CommonWordsActivity extends Activity {
         // Using <code>WordAdapter</code> which helps to set text and color respectively among views
         WordAdapter itemsAdapter = new WordAdapter(this, items, Color.parseColor("#190033"));
 
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
 
         listView.setAdapter(itemsAdapter);
 

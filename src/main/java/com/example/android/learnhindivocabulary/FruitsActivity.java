@@ -100,7 +100,7 @@ public class FruitsActivity extends Activity {
         setContentView(R.layout.listview_layout);
 
         // ADD BANNER AD
-        adContainer=(FrameLayout)findViewById(R.id.adView);
+        adContainer=findViewById(R.id.adView);
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.listviewbannerid));
         adContainer.addView(adView);
@@ -160,7 +160,7 @@ public class FruitsActivity extends Activity {
         //We need to set third argument in WordAdapter constructor, as extra parameter for setting background color of rows
         // according to their categories:Number,fonts ect.
         WordAdapter itemAdapter = new WordAdapter(this,words,Color.parseColor("#003300"));
-        ListView listView=(ListView)findViewById(R.id.Listview1);
+        ListView listView=findViewById(R.id.Listview1);
 
         listView.setAdapter(itemAdapter);
         //listen to clicks on list items and play the word's audio

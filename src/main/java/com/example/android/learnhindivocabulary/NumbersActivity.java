@@ -316,7 +316,7 @@ public class NumbersActivity extends Activity {
         // Find the {@link ListView} object in the view hierarchy of the {@link Activity}.
         // There should be a {@link ListView} with the view ID Listview1, which is declared in the
         // listview_layout.xml file.
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
         listView.setAdapter(itemsAdapter);
 
 

@@ -206,7 +206,7 @@ public class PeopleActivity extends Activity {
         // The adapter gets the word list and one parsed background color.
         WordAdapter adapter = new WordAdapter(this, words, Color.parseColor("#336600"));
 
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

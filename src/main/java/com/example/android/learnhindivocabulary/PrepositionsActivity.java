@@ -87,7 +87,7 @@ public class PrepositionsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Ad
         setContentView(R.layout.listview_layout);
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         // The banner is built in code and placed inside the FrameLayout that the layout reserves
         // under R.id.adView.
         adView = new AdView(this);
@@ -135,7 +135,7 @@ public class PrepositionsActivity extends Activity {
 
 
         final WordAdapter adapter = new WordAdapter(this, items, Color.parseColor("#003300"));
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

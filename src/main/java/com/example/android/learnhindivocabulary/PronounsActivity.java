@@ -88,7 +88,7 @@ public class PronounsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Ad
         setContentView(R.layout.listview_layout);
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         // Created here rather than in the layout, then added to the container found just above.
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.listviewbannerid));

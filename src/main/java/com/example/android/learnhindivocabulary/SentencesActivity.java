@@ -95,7 +95,7 @@ public class SentencesActivity extends Activity {
 
         // The banner view is created in code and placed inside this container from the layout, so
         // the container only has to reserve a slot.
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         // Create the ad view, add it to its container and load an ad into it
         adView = new AdView(this);
         // The ad unit id comes from a string resource, so it can change per build without touching
@@ -954,7 +954,7 @@ public class SentencesActivity extends Activity {
 
         // The id must exist in listview_layout. Otherwise findViewById returns null and setAdapter
         // below throws.
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
         listView.setAdapter(itemsAdapter);
 
         // One listener serves every row. It uses the row position to pick the phrase and its

@@ -93,7 +93,7 @@ public class VegetablesActivity extends Activity {
 
         setContentView(R.layout.listview_layout);
 
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
 
         // Create the adView
         adView = new AdView(this);
@@ -166,7 +166,7 @@ public class VegetablesActivity extends Activity {
         words.add(new WordItem(R.drawable.cuminseeds, "जीरा", "Jeera", "சீரகம்", R.raw.cuminseeds));
         WordAdapter adapter = new WordAdapter(this, words, Color.parseColor("#000066"));
 
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
 
         listView.setAdapter(adapter);
 

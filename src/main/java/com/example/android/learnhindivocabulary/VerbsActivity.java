@@ -110,7 +110,7 @@ public class VerbsActivity extends Activity {
 		setContentView(R.layout.listview_layout);
 
 		// Create an ad.
-		adContainer = (FrameLayout) this.findViewById(R.id.adView);
+		adContainer = this.findViewById(R.id.adView);
 		adView = new AdView(this);
 		adView.setAdUnitId(getString(R.string.listviewbannerid));
 		adContainer.addView(adView);
@@ -204,7 +204,7 @@ public class VerbsActivity extends Activity {
 
 		WordAdapter adapter = new WordAdapter(this, items, Color.parseColor("#00008b"));
 
-		ListView listView = (ListView) findViewById(R.id.Listview1);
+		ListView listView = findViewById(R.id.Listview1);
 
 		listView.setAdapter(adapter);
 
