@@ -91,13 +91,13 @@ public class PeopleActivity extends Activity {
     }
 
     private void loadAd() {
-        // Step 6. Create an ad request to load an ad.
+        // Create an ad request to load an ad.
         AdRequest adRequest = new AdRequest.Builder().build();
-        // Step 7. Get the adaptive ad size.
+        // Get the adaptive ad size.
         AdSize adSize = computeAdSize();
-        // Step 8. Set the adaptive ad size on the ad view.
+        // Set the adaptive ad size on the ad view.
         adView.setAdSize(adSize);
-        // Step 9. Start loading the ad in the background.
+        // Start loading the ad in the background.
         adView.loadAd(adRequest);
     }
 
@@ -120,16 +120,16 @@ public class PeopleActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listview_layout);
-        // Step 1. Set the ad container.
+        // Set the ad container.
         adContainer = findViewById(R.id.adView);
-        // Step 3. Set the ad unit ID on the ad view.
+        // Set the ad unit ID on the ad view.
         adView = new AdView(this);
         // The unit id comes from a string resource, so it can change without editing this code.
         adView.setAdUnitId(getString(R.string.listviewbannerid));
-        // Step 4. Add the ad view to your activity layout.
+        // Add the ad view to your activity layout.
         adContainer.addView(adView);
 
-        // Step 5. Start loading the ad.
+        // Start loading the ad.
         loadAd();
 
         adView.setAdListener(new AdListener() {
